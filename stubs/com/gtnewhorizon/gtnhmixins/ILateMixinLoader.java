@@ -1,0 +1,12 @@
+// Stand-in for the mixin host's late loader interface.
+package com.gtnewhorizon.gtnhmixins;
+
+import java.util.List;
+import java.util.Set;
+
+public interface ILateMixinLoader {
+
+    String getMixinConfig();
+
+    List<String> getMixins(Set<String> loadedMods);
+}
